@@ -1,0 +1,5 @@
+package com.mivibex.bookreader;
+
+public class AccountTags {
+    public static String prefix = "reader_";
+}
